@@ -27,13 +27,13 @@ public class AldarelModEntities {
      * attributes are the Orange ones; keep the three in step.
      */
     public static final RegistryObject<EntityType<OrangeRatEntity>> BROWN_RAT = register("brown_rat",
-            EntityType.Builder.m_20704_(OrangeRatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<OrangeRatEntity>m_20704_(OrangeRatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(OrangeRatEntity::new).m_20699_(0.6f, 0.6f));
     public static final RegistryObject<EntityType<SkeletonRatEntity>> SKELETON_RAT = register("skeleton_rat",
-            EntityType.Builder.m_20704_(SkeletonRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SkeletonRatEntity>m_20704_(SkeletonRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SkeletonRatEntity::new).m_20699_(0.6f, 0.6f));
     public static final RegistryObject<EntityType<NoxRatEntity>> NOX_RAT = register("nox_rat",
-            EntityType.Builder.m_20704_(NoxRatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<NoxRatEntity>m_20704_(NoxRatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(NoxRatEntity::new).m_20699_(0.6f, 0.6f));
 
     /**

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String f_171235_ = "silverfish";
+}

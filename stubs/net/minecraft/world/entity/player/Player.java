@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public Player() { super(null, null); }
+}
