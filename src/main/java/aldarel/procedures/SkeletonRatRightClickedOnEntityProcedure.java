@@ -13,7 +13,7 @@ public class SkeletonRatRightClickedOnEntityProcedure {
 		// A non-living source is checked against ItemStack.f_41583_ instead of failing the cast.
 		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 5);
+				_entity.m_21153_(5);
 		}
 	}
 }
