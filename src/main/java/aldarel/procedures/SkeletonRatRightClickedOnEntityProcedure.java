@@ -11,9 +11,9 @@ public class SkeletonRatRightClickedOnEntityProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// A non-living source is checked against ItemStack.f_41583_ instead of failing the cast.
-		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(5);
+		if ((immediatesourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21153_(5);
 		}
 	}
 }
